@@ -35,7 +35,7 @@ public class ListIndoActivity extends AppCompatActivity {
         rlDua.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gotobab2 = new Intent(ListIndoActivity.this, Bab2bActivity.class);
+                Intent gotobab2 = new Intent(ListIndoActivity.this, Bab2Activity.class);
                 startActivity(gotobab2);
             }
         });
@@ -63,7 +63,7 @@ public class ListIndoActivity extends AppCompatActivity {
         rlEnam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gotobab6 = new Intent(ListIndoActivity.this, B6abActivity.class);
+                Intent gotobab6 = new Intent(ListIndoActivity.this, Bab6Activity.class);
                 startActivity(gotobab6);
             }
         });

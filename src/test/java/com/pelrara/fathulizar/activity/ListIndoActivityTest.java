@@ -17,7 +17,7 @@ public class ListIndoActivityTest {
     public void rowOpensItsChapter() {
         ListIndoActivity activity = Robolectric.setupActivity(ListIndoActivity.class);
         activity.findViewById(R.id.rlRahasia).performClick();
-        assertEquals(B6abActivity.class.getName(),
+        assertEquals(Bab6Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,5 +2,5 @@ package com.pelrara.fathulizar.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class B6abActivity extends AppCompatActivity {
+public class Bab2Activity extends AppCompatActivity {
 }

@@ -2,5 +2,5 @@ package com.pelrara.fathulizar.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class Bab2bActivity extends AppCompatActivity {
+public class Bab6Activity extends AppCompatActivity {
 }
